@@ -8,7 +8,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.StringTokenizer;
 
@@ -98,13 +97,13 @@ public class A_Castle_Bug {
         }
 
         // Greedy: place defenders on the longest pieces first
-        segmentList.sort((Comparator<Segment>) (o1, o2) -> -o1.K + o2.K );
+        segmentList.sort((o1, o2) -> -o1.K + o2.K );
 
         for (int i = 0; i < segmentList.size() && defendersCount > 0; i++) {
             // Take whole pieces from this group, capped by the defenders still left.
             int currentCount = Math.min(segmentList.get(i).defenderCount, defendersCount);
             defendersCount -= currentCount;
-            height -= (long) (currentCount * segmentList.get(i).K);
+            height -= currentCount * segmentList.get(i).K;
         }
 
         out.print(height);
