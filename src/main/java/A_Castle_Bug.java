@@ -14,16 +14,16 @@ import java.util.StringTokenizer;
 public class A_Castle_Bug {
 
     /**
-     * A group of defenderCount equal pieces of height K, each covered by one defender.
+     * A group of pieceCount equal pieces of height K, each covered by one defender.
      */
     private static class Segment {
 
         public int K;
-        public int defenderCount;
+        public int pieceCount;
 
-        public Segment(int K, int defenderCount) {
+        public Segment(int K, int pieceCount) {
             this.K = K;
-            this.defenderCount = defenderCount;
+            this.pieceCount = pieceCount;
         }
 
     }
@@ -101,7 +101,7 @@ public class A_Castle_Bug {
 
         for (int i = 0; i < segmentList.size() && defendersCount > 0; i++) {
             // Take whole pieces from this group, capped by the defenders still left.
-            int currentCount = Math.min(segmentList.get(i).defenderCount, defendersCount);
+            int currentCount = Math.min(segmentList.get(i).pieceCount, defendersCount);
             defendersCount -= currentCount;
             height -= currentCount * segmentList.get(i).K;
         }
